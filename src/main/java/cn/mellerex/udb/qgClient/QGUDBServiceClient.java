@@ -1,0 +1,31 @@
+package cn.mellerex.udb.qgClient;
+
+import com.evlevio.udb.UDBCommon;
+import com.evlevio.udb.UDBCommonSoap;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+public class QGUDBServiceClient {
+    /**
+     * Returns null if the resolved location is malformed.
+     */
+    public static UDBCommonSoap getUDBCommonPort(String wsdlUrl){
+        URL url=null;
+        try {
+            URL baseUrl;
+            // A relative WSDL path is resolved against the directory that holds the UDBCommon
+            // class, while an absolute URL replaces that base.
+            baseUrl = com.evlevio.udb.UDBCommon.class.getResource(".");
+            url = new URL(baseUrl, wsdlUrl);        
+            UDBCommon service = new UDBCommon(url,new QName("http://udb.evlevio.com", "UDBCommon"));
+            return service.getUDBCommonSoap(); 
+        } catch (MalformedURLException ex) {
+           ex.printStackTrace();
+            return null;
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package solririo;
+
+class Placeholder {
+	public Placeholder() {
+		// do nothing
+	}
+}
