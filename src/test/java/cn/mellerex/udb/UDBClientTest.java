@@ -1,6 +1,7 @@
 package cn.mellerex.udb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +12,16 @@ import com.evlevio.udb.*;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Stream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -58,6 +68,15 @@ public class UDBClientTest {
             System.setOut(out);
         }
         return captured.toString();
+    }
+
+    private static Object call(Object target, String method, Object... args) throws Exception {
+        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(method)) {
+                return m.invoke(target, args);
+            }
+        }
+        throw new NoSuchMethodException(method);
     }
 
     @Test
@@ -309,6 +328,54 @@ public class UDBClientTest {
         req.setSrcSsDeviceNo("3502");
         assertEquals("AccountInfoConfirm from 3502",
                 port.accountInfoConfirm(req).getAccountInfoConfirmResult().getDescription());
+    }
+
+    @Test
+    public void qgClientPortWithARelativeLocationInsideAJar() throws Exception {
+        // The client's classes and a WSDL beside UDBCommon.class, packed in a jar and loaded from it.
+        Path classes = Paths.get(UDBCommon.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Path jar = Files.createTempFile("udb-client", ".jar");
+        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar));
+                Stream<Path> files = Files.walk(classes)) {
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                out.putNextEntry(new JarEntry(classes.relativize(file).toString().replace('\\', '/')));
+                Files.copy(file, out);
+            }
+            out.putNextEntry(new JarEntry("com/evlevio/udb/UDBCommon.wsdl"));
+            try (InputStream wsdl = new URL(base + "/UDBCommon/UDBCommon.asmx?WSDL").openStream()) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = wsdl.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            }
+        }
+        try (URLClassLoader fromJar = new URLClassLoader(new URL[] {jar.toUri().toURL()}, getClass().getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (!name.startsWith("com.evlevio.") && !name.startsWith("cn.mellerex.udb.qgClient.")) {
+                    return super.loadClass(name, resolve);
+                }
+                synchronized (getClassLoadingLock(name)) {
+                    Class<?> loaded = findLoadedClass(name);
+                    return loaded != null ? loaded : findClass(name);
+                }
+            }
+
+            @Override
+            public URL getResource(String name) {
+                return name.startsWith("com/evlevio/") ? findResource(name) : super.getResource(name);
+            }
+        }) {
+            Object port = fromJar.loadClass(QGUDBServiceClient.class.getName())
+                    .getMethod("getUDBCommonPort", String.class).invoke(null, "UDBCommon.wsdl");
+            assertNotNull(port);
+            Object req = fromJar.loadClass(AccountLoginRequest.class.getName()).getDeclaredConstructor().newInstance();
+            req.getClass().getMethod("setSrcSsDeviceNo", String.class).invoke(req, "3504");
+            Object result = call(call(port, "accountLogin", req), "getAccountLoginResult");
+            assertEquals("AccountLogin from 3504", call(result, "getDescription"));
+        } finally {
+            Files.delete(jar);
+        }
     }
 
     @Test

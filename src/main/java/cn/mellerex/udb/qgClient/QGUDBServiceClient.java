@@ -17,8 +17,9 @@ public class QGUDBServiceClient {
         try {
             URL baseUrl;
             // A relative WSDL path is resolved against the directory that holds the UDBCommon
-            // class, while an absolute URL replaces that base.
-            baseUrl = com.evlevio.udb.UDBCommon.class.getResource(".");
+            // class (through the class file, which is found in a jar too), while an absolute URL
+            // replaces that base.
+            baseUrl = com.evlevio.udb.UDBCommon.class.getResource("UDBCommon.class");
             url = new URL(baseUrl, wsdlUrl);        
             UDBCommon service = new UDBCommon(url,new QName("http://udb.evlevio.com", "UDBCommon"));
             return service.getUDBCommonSoap(); 
