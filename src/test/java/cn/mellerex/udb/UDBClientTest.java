@@ -370,7 +370,7 @@ public class UDBClientTest {
                     .getMethod("getUDBCommonPort", String.class).invoke(null, "UDBCommon.wsdl");
             assertNotNull(port);
             Object req = fromJar.loadClass(AccountLoginRequest.class.getName()).getDeclaredConstructor().newInstance();
-            req.getClass().getMethod("setSrcSsDeviceNo", String.class).invoke(req, "3504");
+            call(req, "setSrcSsDeviceNo", "3504");
             Object result = call(call(port, "accountLogin", req), "getAccountLoginResult");
             assertEquals("AccountLogin from 3504", call(result, "getDescription"));
         } finally {
