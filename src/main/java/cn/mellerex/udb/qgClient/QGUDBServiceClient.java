@@ -13,14 +13,12 @@ public class QGUDBServiceClient {
      * Returns null if the resolved location is malformed.
      */
     public static UDBCommonSoap getUDBCommonPort(String wsdlUrl){
-        URL url=null;
         try {
-            URL baseUrl;
             // A relative WSDL path is resolved against the directory that holds the UDBCommon
             // class (through the class file, which is found in a jar too), while an absolute URL
             // replaces that base.
-            baseUrl = com.evlevio.udb.UDBCommon.class.getResource("UDBCommon.class");
-            url = new URL(baseUrl, wsdlUrl);        
+            URL baseUrl = UDBCommon.class.getResource("UDBCommon.class");
+            URL url = new URL(baseUrl, wsdlUrl);
             UDBCommon service = new UDBCommon(url,new QName("http://udb.evlevio.com", "UDBCommon"));
             return service.getUDBCommonSoap(); 
         } catch (MalformedURLException ex) {

@@ -24,8 +24,7 @@ public class UDBService {
             // The namespace and local name must match a service element declared in the WSDL, or
             // JAX-WS rejects the construction.
             UDBCommon service = new UDBCommon(url, new QName("http://udb.evlevio.com", "UDBCommon"));
-            UDBCommonSoap port = service.getUDBCommonSoap();
-            return port;
+            return service.getUDBCommonSoap();
         } catch (MalformedURLException ex) {
            ex.printStackTrace();
             return null;
@@ -39,8 +38,7 @@ public class UDBService {
             // null.
             URL url = new URL(wsdlUrl);
             ProvinceNational service = new ProvinceNational(url, new QName("http://udb.evlevio.com", "ProvinceNational"));
-            ProvinceNationalSoap port = service.getProvinceNationalSoap();
-            return port;
+            return service.getProvinceNationalSoap();
         } catch (MalformedURLException ex) {
            ex.printStackTrace();
             return null;
@@ -52,8 +50,7 @@ public class UDBService {
         try {
             URL url = new URL(wsdlUrl);
             SelfService service = new SelfService(url, new QName("http://udb.evlevio.com", "SelfService"));
-            SelfServiceSoap port = service.getSelfServiceSoap();
-            return port;
+            return service.getSelfServiceSoap();
         } catch (MalformedURLException ex) {
            ex.printStackTrace();
             return null;
